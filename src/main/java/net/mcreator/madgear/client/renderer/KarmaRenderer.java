@@ -1,0 +1,13 @@
+package net.mcreator.madgear.client.renderer;
+
+import net.mcreator.madgear.entity.*;
+import net.mcreator.madgear.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class KarmaRenderer extends GeoEntityRenderer<KarmaEntity> {
+	public KarmaRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new KarmaModel());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.madgear.client.renderer;
+
+import net.mcreator.madgear.entity.*;
+import net.mcreator.madgear.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class NRenderer extends GeoEntityRenderer<NEntity> {
+	public NRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new NModel());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.madgear.entity;
+
+import net.mcreator.madgear.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class Rocket2Entity extends ThrowableItemProjectile {
+	public Rocket2Entity(EntityType<? extends Rocket2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MadGearModItems.ROCKET.get();
+	}
+}

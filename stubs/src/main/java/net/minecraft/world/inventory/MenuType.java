@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.*;
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuType.MenuSupplier<T> constructor;
+	public MenuType(MenuType.MenuSupplier<T> constructor) { this.constructor = constructor; }
+	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory playerInventory); }
+}
