@@ -61,6 +61,7 @@ public class GameHost {
 			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
+		// NeoForge's registries exist before registration starts.
 		Objects.requireNonNull(NeoForgeRegistries.ATTACHMENT_TYPES);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));

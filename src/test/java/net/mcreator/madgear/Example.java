@@ -55,7 +55,7 @@ public class Example {
 	static List<String> respawn(Level level, int drone) {
 		Player player = host.newPlayer(level);
 		player.getData(MadGearModVariables.PLAYER_VARIABLES).select_drone = drone;
-		return host.dieAndRespawn(player).getActiveEffects().stream().map(effect -> BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + effect.getAmplifier() + " " + effect.getDuration() + " " + effect.isVisible()).toList();
+		return host.dieAndRespawn(player).getActiveEffects().stream().map(effect -> BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + effect.getAmplifier() + " " + effect.getDuration() + " " + effect.isAmbient() + " " + effect.isVisible()).toList();
 	}
 
 	static List<String> modifiers(MobEffect effect) {

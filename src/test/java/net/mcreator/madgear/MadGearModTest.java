@@ -54,7 +54,7 @@ class MadGearModTest {
 	void respawnGivesTheChosenDronesEffectOnTheServerOnly() {
 		List<String> effects = List.of("", "apr", "apr_2", "", "karma_f", "mirder_f", "gghay_f");
 		for (int drone = 0; drone < 7; drone++)
-			assertEquals(effects.get(drone).isEmpty() ? List.of() : List.of("mad_gear:" + effects.get(drone) + " 1 2147483647 false"), Example.respawn(host.serverLevel, drone));
+			assertEquals(effects.get(drone).isEmpty() ? List.of() : List.of("mad_gear:" + effects.get(drone) + " 1 2147483647 false false"), Example.respawn(host.serverLevel, drone));
 		assertEquals(List.of(), Example.respawn(host.clientLevel, 1));
 	}
 
