@@ -39,14 +39,13 @@ public class GameHost {
 	private EntityRenderersEvent.RegisterRenderers renderers;
 	private RegisterMenuScreensEvent screens;
 	private RegisterParticleProvidersEvent particles;
-	// The game loads its mods once.
 	public static synchronized GameHost start() {
 		try {
 			if (instance == null)
 				(instance = new GameHost()).load();
 			return instance;
 		} catch (Exception e) {
-			throw new IllegalStateException("The mod failed to load", e);
+			throw new IllegalStateException(e);
 		}
 	}
 	// The mod is the @Mod class among the classes beside its META-INF/neoforge.mods.toml.
@@ -70,7 +69,6 @@ public class GameHost {
 		screens = modBus.post(new RegisterMenuScreensEvent());
 		particles = modBus.post(new RegisterParticleProvidersEvent());
 	}
-	// A file that the mod ships under assets/<namespace>/, or null.
 	public java.net.URL asset(ResourceLocation location) { return GameHost.class.getResource("/assets/" + location.getNamespace() + "/" + location.getPath()); }
 	public String read(ResourceLocation location) throws Exception { return Files.readString(Path.of(asset(location).toURI())); }
 	public Player newPlayer(Level level) { return new Player(level) {}; }

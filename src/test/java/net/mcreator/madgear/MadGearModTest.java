@@ -6,7 +6,6 @@ import java.util.*;
 import net.mcreator.madgear.entity.*;
 import net.mcreator.madgear.init.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.common.*;
@@ -43,11 +42,16 @@ class MadGearModTest {
 
 	@Test
 	void mobModelFilesShipAndProjectilesShowTheirItems() {
-		for (DroneEntity mob : Example.mobs())
-			for (ResourceLocation file : host.modelFiles(mob))
-				assertNotNull(host.asset(file), file.toString());
-		assertInstanceOf(ThrownItemRenderer.class, host.renderer(MadGearModEntities.BATTERYSNARAD.get()));
+		for (var type : MadGearModEntities.REGISTRY.getEntries()) {
+			Entity entity = type.get().create(host.serverLevel);
+			if (entity instanceof DroneEntity)
+				for (var file : host.modelFiles(entity))
+					assertNotNull(host.asset(file), file.toString());
+			else
+				assertInstanceOf(ThrownItemRenderer.class, host.renderer(entity.getType()));
+		}
 		assertSame(MadGearModItems.BATTERY.get(), MadGearModEntities.BATTERYSNARAD.get().create(host.serverLevel).getItem().getItem());
+		assertSame(MadGearModItems.ROCKET.get(), MadGearModEntities.ROCKET_2.get().create(host.serverLevel).getItem().getItem());
 	}
 
 	@Test
