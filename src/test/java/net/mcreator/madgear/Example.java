@@ -20,8 +20,9 @@ public class Example {
 	static final GameHost host = GameHost.start();
 
 	public static void main(String[] args) throws Exception {
-		DroneEntity uzi = mobs().get(5);
-		System.out.println("1. Loaded " + loaded() + "\n2. Tabs " + tabs() + "\n3. Eggs make " + mobs().stream().map(mob -> mob.getClass().getSimpleName()).toList() + "\n4. Uzi asked to attack " + animate(uzi, "attack"));
+		List<DroneEntity> mobs = mobs();
+		DroneEntity uzi = mobs.get(5);
+		System.out.println("1. Loaded " + loaded() + "\n2. Tabs " + tabs() + "\n3. Eggs make " + mobs.stream().map(mob -> mob.getClass().getSimpleName()).toList() + "\n4. Uzi asked to attack " + animate(uzi, "attack"));
 		System.out.println("5. Uzi model " + host.modelFiles(uzi) + "\n6. Drone 4 respawns with " + respawn(host.serverLevel, 4) + "\n7. mirder_f II " + modifiers(MadGearModMobEffects.MIRDER_F.get()));
 		System.out.println("8. Items " + items() + "\n9. Screens " + screens() + "\n10. Particle " + particle() + "\n11. Sounds " + sounds());
 	}
