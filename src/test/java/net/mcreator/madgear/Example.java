@@ -22,9 +22,9 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		List<DroneEntity> mobs = mobs();
 		DroneEntity uzi = mobs.get(5);
-		System.out.println("1. Loaded " + loaded() + "\n2. Tabs " + tabs() + "\n3. Eggs make " + mobs.stream().map(mob -> mob.getClass().getSimpleName()).toList() + "\n4. Uzi asked to attack " + animate(uzi, "attack"));
-		System.out.println("5. Uzi model " + host.modelFiles(uzi) + "\n6. Drone 4 respawns with " + respawn(host.serverLevel, 4) + "\n7. mirder_f II " + modifiers(MadGearModMobEffects.MIRDER_F.get()));
-		System.out.println("8. Items " + items() + "\n9. Screens " + screens() + "\n10. Particle " + particle() + "\n11. Sounds " + sounds());
+		System.out.println("Loaded " + loaded() + "\nTabs " + tabs() + "\nEggs make " + mobs.stream().map(mob -> mob.getClass().getSimpleName()).toList() + "\nUzi asked to attack " + animate(uzi, "attack"));
+		System.out.println("Uzi model " + host.modelFiles(uzi) + "\nDrone 4 respawns with " + respawn(host.serverLevel, 4) + "\nmirder_f II " + modifiers(MadGearModMobEffects.MIRDER_F.get()));
+		System.out.println("Items " + items() + "\nScreens " + screens() + "\nParticle " + particle() + "\nSounds " + sounds());
 	}
 
 	static String loaded() {
